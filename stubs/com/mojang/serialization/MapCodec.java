@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.serialization;
+
+public interface MapCodec<A> {
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	enum Bus {
+		MOD
+	}
+}
