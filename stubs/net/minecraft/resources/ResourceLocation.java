@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = id.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public String getPath() {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> type);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
 	T value;
 

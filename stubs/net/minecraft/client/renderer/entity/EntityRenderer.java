@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
-
-public class EntityRenderer<T extends Entity> {
+public class EntityRenderer<T> {
 }

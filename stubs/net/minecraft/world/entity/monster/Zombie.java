@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 
 public class Zombie extends Entity {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
+	public Zombie(EntityType<? extends Zombie> type) {
 	}
 }

@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block WARPED_NYLIUM = new Block(BlockBehaviour.Properties.of());
-
-	static {
-		new BlockItem(WARPED_NYLIUM, new Item.Properties());
-	}
 }

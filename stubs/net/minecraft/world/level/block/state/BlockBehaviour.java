@@ -8,8 +8,7 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return new MapCodec<>() {
-		};
+		return null;
 	}
 
 	public int getLightBlock(BlockState state) {

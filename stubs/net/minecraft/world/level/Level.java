@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level;
-
-public class Level implements LevelReader {
-}
